@@ -461,6 +461,16 @@ public class Observation implements Serializable {
 	public void setStcS(String stcS) {
 		this.stcS = stcS;
 	}
+
+	@Type(type="esac.archive.nxsa.persistence.model.pgspheremapper.SpolyType")
+	@Column(name = "footprint_fov")
+	public Spoly getFootprintFov() {
+		return this.footprintFov;
+	}
+
+	public void setFootprintFov(Spoly footprintFov) {
+		this.footprintFov = footprintFov;
+	}
 	
 	/**
 	 * Stored through the custom ScircleType Hibernate type named by its class path. Renaming or

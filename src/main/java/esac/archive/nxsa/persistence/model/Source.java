@@ -29,9 +29,6 @@ import org.hibernate.annotations.Type;
 @Table(name="source", schema="xsa")
 public class Source implements Serializable {
 
-	@Id
-	@GeneratedValue
-	@Column(name="source_oid")
 	private Integer   sourceOid;	
 	private Exposure  exposure;
 	private Integer   srcNum;
@@ -141,6 +138,7 @@ public class Source implements Serializable {
 	 * Both Spoint columns are mandatory and should describe the same position as ra/dec and
 	 * lii/bii respectively.
 	 */
+	@Type(type="esac.archive.nxsa.persistence.model.pgspheremapper.SpointType")
 	@Column(name="source_equatorial_spoint", nullable=false)
 	public Spoint getSourceEquatorialSpoint() {
 		return sourceEquatorialSpoint;
@@ -150,6 +148,7 @@ public class Source implements Serializable {
 		this.sourceEquatorialSpoint = sourceEquatorialSpoint;
 	}
 
+	@Type(type="esac.archive.nxsa.persistence.model.pgspheremapper.SpointType")
 	@Column(name="source_galactic_spoint", nullable=false)
 	public Spoint getSourceGalacticSpoint() {
 		return sourceGalacticSpoint;

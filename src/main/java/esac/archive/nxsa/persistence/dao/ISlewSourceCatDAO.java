@@ -1,0 +1,9 @@
+package esac.archive.nxsa.persistence.dao;
+
+import esac.archive.absi.persistence.dao.IHibernateDAO;
+
+/**
+ * Data access for SlewSourceCat entities, through the generic Hibernate DAO members.
+ */
+public interface ISlewSourceCatDAO extends IHibernateDAO {
+}
