@@ -542,11 +542,15 @@ create table xsa.om_observation_image (
 create table xsa.om_source (
     om_source_oid int4 not null,
     observation_oid int4 not null,
+    om_source_equatorial_spoint spoint,
+    om_source_fov_scircle scircle,
     primary key (om_source_oid)
 );
 create table xsa.om_source_cat (
     om_source_cat_oid int4 not null,
     observation_oid int4 not null,
+    om_source_cat_equatorial_spoint spoint,
+    om_source_cat_fov_scircle scircle,
     primary key (om_source_cat_oid)
 );
 create table xsa.proposal (
@@ -633,6 +637,8 @@ create table xsa.slew_source (
 create table xsa.slew_source_cat (
     slew_source_cat_oid int4 not null,
     slew_observation_oid int4 not null,
+    slew_source_cat_equatorial_spoint spoint,
+    slew_source_cat_fov_scircle scircle,
     primary key (slew_source_cat_oid)
 );
 create table xsa.source (

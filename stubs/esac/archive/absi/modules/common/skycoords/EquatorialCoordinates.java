@@ -57,7 +57,7 @@ public class EquatorialCoordinates {
     }
 
     private static double normalizedHours(double raRadians) {
-        double hours = Math.toDegrees(raRadians) / 15.0;
+        double hours = Math.toDegrees(raRadians) / 15.0 % 24.0;
         return hours < 0 ? hours + 24.0 : hours;
     }
 

@@ -27,6 +27,6 @@ public class GalacticCoordinates {
         double dec = Math.asin(Math.sin(POLE_DEC) * Math.sin(b) + Math.cos(POLE_DEC) * Math.cos(b) * Math.cos(dl));
         double ra = POLE_RA + Math.atan2(Math.cos(b) * Math.sin(dl),
                 Math.cos(POLE_DEC) * Math.sin(b) - Math.sin(POLE_DEC) * Math.cos(b) * Math.cos(dl));
-        return EquatorialCoordinates.fromRadians(ra % (2 * Math.PI), dec);
+        return EquatorialCoordinates.fromRadians(ra, dec);
     }
 }

@@ -165,9 +165,7 @@ public class PgSphereInterceptor extends EmptyInterceptor implements Interceptor
 		
 		// a trailing =1 is part of the text to replace
 		int hqlFunctionEndIndex  = paramsEndIndex;
-		// This reads two characters past the closing parenthesis and throws
-		// StringIndexOutOfBoundsException if the call ends the statement.
-		if (sql.substring(hqlFunctionEndIndex + 1, hqlFunctionEndIndex + 1 + "=1".length()).equals("=1")) {
+		if (sql.startsWith("=1", hqlFunctionEndIndex + 1)) {
 			log.debug("Function contains =1 (is part of the WHERE clause)");
 			hqlFunctionEndIndex  += "=1".length();
 		}
@@ -179,9 +177,11 @@ public class PgSphereInterceptor extends EmptyInterceptor implements Interceptor
 		
 		String params = sql.substring(paramsStartIndex, paramsEndIndex);
 		log.debug("Params = ["+params+"]");
-		// Exactly three comma-separated values are expected; fewer raise
-		// ArrayIndexOutOfBoundsException, and the values must parse as doubles.
+		// Exactly three comma-separated values are expected, and the values must parse as doubles.
 		String[] paramsList = params.split(",");
+		if (paramsList.length != 3) {
+			throwError("expected "+hqlFunctionName+"(system,c1,c2)");
+		}
 		
 		// The coordinate system name is compared as-is, so spaces around it make it unknown.
 		String coordinateSystem = paramsList[0];
@@ -392,8 +392,9 @@ public class PgSphereInterceptor extends EmptyInterceptor implements Interceptor
 			throwError("expected ["+hqlOperator+"(?1,?2) is true] or "+hqlOperator+"(?1,?2)<>true]");
 		}
 		
-		// If no depth-zero comma was found, commaPosition is -1 and substring throws
-		// StringIndexOutOfBoundsException, not the IllegalStateException used elsewhere.
+		if (commaPosition == -1) {
+			throwError("expected ',' in "+hqlOperator+"(?1,?2)");
+		}
 		String firstParameter = sql.substring(startOfOperatorIndex + hqlOperator.length() + 1, commaPosition);
 		String secondParameter = sql.substring(commaPosition + 1, endOfOperatorIndex);
 		

@@ -1,5 +1,8 @@
 package esac.archive.nxsa.persistence.model;
 
+import esac.archive.nxsa.persistence.model.pgspheremapper.Scircle;
+import esac.archive.nxsa.persistence.model.pgspheremapper.Spoint;
+
 import java.io.Serializable;
 
 import javax.persistence.Column;
@@ -13,6 +16,8 @@ import javax.persistence.ManyToOne;
 import javax.persistence.SequenceGenerator;
 import javax.persistence.Table;
 
+import org.hibernate.annotations.Type;
+
 /**
  * A source detected by the OM in one observation.
  */
@@ -22,6 +27,8 @@ public class OmSource implements Serializable {
 
 	private Integer omSourceOid;
 	private Observation observation;
+	private Spoint omSourceEquatorialSpoint;
+	private Scircle omSourceFovScircle;
 
 	@SequenceGenerator(name = "generator", sequenceName = "xsa.om_source_om_source_oid_seq")
 	@Id
@@ -43,5 +50,25 @@ public class OmSource implements Serializable {
 
 	public void setObservation(Observation observation) {
 		this.observation = observation;
+	}
+
+	@Type(type = "esac.archive.nxsa.persistence.model.pgspheremapper.SpointType")
+	@Column(name = "om_source_equatorial_spoint")
+	public Spoint getOmSourceEquatorialSpoint() {
+		return this.omSourceEquatorialSpoint;
+	}
+
+	public void setOmSourceEquatorialSpoint(Spoint omSourceEquatorialSpoint) {
+		this.omSourceEquatorialSpoint = omSourceEquatorialSpoint;
+	}
+
+	@Type(type = "esac.archive.nxsa.persistence.model.pgspheremapper.ScircleType")
+	@Column(name = "om_source_fov_scircle")
+	public Scircle getOmSourceFovScircle() {
+		return this.omSourceFovScircle;
+	}
+
+	public void setOmSourceFovScircle(Scircle omSourceFovScircle) {
+		this.omSourceFovScircle = omSourceFovScircle;
 	}
 }

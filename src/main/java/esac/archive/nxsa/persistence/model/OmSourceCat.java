@@ -1,5 +1,8 @@
 package esac.archive.nxsa.persistence.model;
 
+import esac.archive.nxsa.persistence.model.pgspheremapper.Scircle;
+import esac.archive.nxsa.persistence.model.pgspheremapper.Spoint;
+
 import java.io.Serializable;
 
 import javax.persistence.Column;
@@ -13,6 +16,8 @@ import javax.persistence.ManyToOne;
 import javax.persistence.SequenceGenerator;
 import javax.persistence.Table;
 
+import org.hibernate.annotations.Type;
+
 /**
  * An entry of the OM source catalogue, found in one observation.
  */
@@ -22,6 +27,8 @@ public class OmSourceCat implements Serializable {
 
 	private Integer omSourceCatOid;
 	private Observation observation;
+	private Spoint omSourceCatEquatorialSpoint;
+	private Scircle omSourceCatFovScircle;
 
 	@SequenceGenerator(name = "generator", sequenceName = "xsa.om_source_cat_om_source_cat_oid_seq")
 	@Id
@@ -43,5 +50,25 @@ public class OmSourceCat implements Serializable {
 
 	public void setObservation(Observation observation) {
 		this.observation = observation;
+	}
+
+	@Type(type = "esac.archive.nxsa.persistence.model.pgspheremapper.SpointType")
+	@Column(name = "om_source_cat_equatorial_spoint")
+	public Spoint getOmSourceCatEquatorialSpoint() {
+		return this.omSourceCatEquatorialSpoint;
+	}
+
+	public void setOmSourceCatEquatorialSpoint(Spoint omSourceCatEquatorialSpoint) {
+		this.omSourceCatEquatorialSpoint = omSourceCatEquatorialSpoint;
+	}
+
+	@Type(type = "esac.archive.nxsa.persistence.model.pgspheremapper.ScircleType")
+	@Column(name = "om_source_cat_fov_scircle")
+	public Scircle getOmSourceCatFovScircle() {
+		return this.omSourceCatFovScircle;
+	}
+
+	public void setOmSourceCatFovScircle(Scircle omSourceCatFovScircle) {
+		this.omSourceCatFovScircle = omSourceCatFovScircle;
 	}
 }

@@ -1,5 +1,8 @@
 package esac.archive.nxsa.persistence.model;
 
+import esac.archive.nxsa.persistence.model.pgspheremapper.Scircle;
+import esac.archive.nxsa.persistence.model.pgspheremapper.Spoint;
+
 import java.io.Serializable;
 
 import javax.persistence.Column;
@@ -13,6 +16,8 @@ import javax.persistence.ManyToOne;
 import javax.persistence.SequenceGenerator;
 import javax.persistence.Table;
 
+import org.hibernate.annotations.Type;
+
 /**
  * An entry of the slew source catalogue, found in one slew observation.
  */
@@ -22,6 +27,8 @@ public class SlewSourceCat implements Serializable {
 
 	private Integer slewSourceCatOid;
 	private SlewObservation slewObservation;
+	private Spoint slewSourceCatEquatorialSpoint;
+	private Scircle slewSourceCatFovScircle;
 
 	@SequenceGenerator(name = "generator", sequenceName = "xsa.slew_source_cat_slew_source_cat_oid_seq")
 	@Id
@@ -43,5 +50,25 @@ public class SlewSourceCat implements Serializable {
 
 	public void setSlewObservation(SlewObservation slewObservation) {
 		this.slewObservation = slewObservation;
+	}
+
+	@Type(type = "esac.archive.nxsa.persistence.model.pgspheremapper.SpointType")
+	@Column(name = "slew_source_cat_equatorial_spoint")
+	public Spoint getSlewSourceCatEquatorialSpoint() {
+		return this.slewSourceCatEquatorialSpoint;
+	}
+
+	public void setSlewSourceCatEquatorialSpoint(Spoint slewSourceCatEquatorialSpoint) {
+		this.slewSourceCatEquatorialSpoint = slewSourceCatEquatorialSpoint;
+	}
+
+	@Type(type = "esac.archive.nxsa.persistence.model.pgspheremapper.ScircleType")
+	@Column(name = "slew_source_cat_fov_scircle")
+	public Scircle getSlewSourceCatFovScircle() {
+		return this.slewSourceCatFovScircle;
+	}
+
+	public void setSlewSourceCatFovScircle(Scircle slewSourceCatFovScircle) {
+		this.slewSourceCatFovScircle = slewSourceCatFovScircle;
 	}
 }
