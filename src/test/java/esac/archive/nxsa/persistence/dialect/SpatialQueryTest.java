@@ -3,6 +3,7 @@ package esac.archive.nxsa.persistence.dialect;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import esac.archive.absi.persistence.dao.IHibernateDAO;
 import esac.archive.nxsa.persistence.INxsaDAOService;
 import esac.archive.nxsa.persistence.TestDatabase;
 import esac.archive.nxsa.persistence.model.EpicSource;
@@ -73,14 +74,17 @@ public class SpatialQueryTest {
 
 	@Test
 	public void everyFunctionReachesItsColumn() {
-		Object[][] functions = { { "slew_exposure", SlewExposure.class }, { "epic_source", EpicSource.class },
-				{ "om_source", OmSource.class }, { "epic_source_cat", EpicSourceCat.class },
-				{ "om_source_cat", OmSourceCat.class }, { "slew_source_cat", SlewSourceCat.class } };
+		Object[][] functions = { { "slew_exposure", SlewExposure.class, service.getSlewExposureDAO() },
+				{ "epic_source", EpicSource.class, service.getEpicSourceDAO() },
+				{ "om_source", OmSource.class, service.getOmSourceDAO() },
+				{ "epic_source_cat", EpicSourceCat.class, service.getEpicSourceCatDAO() },
+				{ "om_source_cat", OmSourceCat.class, service.getOmSourceCatDAO() },
+				{ "slew_source_cat", SlewSourceCat.class, service.getSlewSourceCatDAO() } };
 		for (Object[] function : functions) {
 			DetachedCriteria criteria = DetachedCriteria.forClass((Class<?>) function[1])
 					.add(Restrictions.sqlRestriction(function[0] + "_distance_equatorial(83.6,22.0) < radians(1)"))
 					.add(Restrictions.sqlRestriction("is_in_" + function[0] + "_fov(FK4,83.6,22.0)=1"));
-			assertTrue(service.getObservationDAO().executeCriteriaQuery(criteria).isEmpty());
+			assertTrue(((IHibernateDAO) function[2]).executeCriteriaQuery(criteria).isEmpty());
 		}
 	}
 }
