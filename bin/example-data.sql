@@ -1,4 +1,10 @@
 -- A few rows for the README example; load after bin/setup-database.sh (the tests empty these tables).
+-- Rows of an earlier load go first, so the file can be loaded again.
+delete from xsa.om_observation_image where observation_oid in
+  (select observation_oid from xsa.observation where observation_id in ('0153750501', '0112330101'));
+delete from xsa.observation where observation_id in ('0153750501', '0112330101');
+delete from xsa.proposal where proposal_id = '015375';
+delete from controls.user where username = 'jdoe';
 insert into controls.user (user_oid, username, password, name, surname, email, institute, country)
   values (nextval('controls.user_user_oid_seq'), 'jdoe', 'secret', 'Jane', 'Doe', 'jdoe@example.org', 'ESAC', 'Spain');
 insert into xsa.proposal (proposal_oid, proposal_id, user_oid)
