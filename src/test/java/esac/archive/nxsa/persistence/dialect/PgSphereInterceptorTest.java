@@ -2,6 +2,7 @@ package esac.archive.nxsa.persistence.dialect;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.fail;
 
 import java.util.regex.Matcher;
@@ -85,12 +86,7 @@ public class PgSphereInterceptorTest {
 		for (String sql : new String[] { "is_in_observation_fov(J2000,1,2)=1", "is_in_observation_fov(ICRS,1)=1",
 				"observation_distance_equatorial(1) < 1", "observation_distance_equatorial(1,2",
 				"observation_distance_equatorial(,2) < 1", "contains(a)=true", "contains(a,b)", "overlaps(a,b) = true" }) {
-			try {
-				interceptor.onPrepareStatement(sql);
-				fail(sql);
-			} catch (IllegalStateException expected) {
-				// refused, as expected
-			}
+			assertThrows(sql, IllegalStateException.class, () -> interceptor.onPrepareStatement(sql));
 		}
 	}
 }

@@ -5,10 +5,7 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Types;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Objects;
-import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import org.hibernate.engine.spi.SharedSessionContractImplementor;
@@ -68,12 +65,8 @@ public abstract class PgSphereType implements UserType {
 		if (text == null) {
 			return null;
 		}
-		List<Double> numbers = new ArrayList<Double>();
-		Matcher matcher = NUMBER.matcher(text);
-		while (matcher.find()) {
-			numbers.add(Double.valueOf(matcher.group()));
-		}
-		return fromNumbers(numbers.stream().mapToDouble(Double::doubleValue).toArray());
+		return fromNumbers(
+				NUMBER.matcher(text).results().mapToDouble(number -> Double.parseDouble(number.group())).toArray());
 	}
 
 	@Override

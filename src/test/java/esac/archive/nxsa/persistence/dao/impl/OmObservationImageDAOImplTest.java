@@ -2,6 +2,7 @@ package esac.archive.nxsa.persistence.dao.impl;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 
 import esac.archive.nxsa.persistence.TestDatabase;
 import esac.archive.nxsa.persistence.dao.IOmObservationImageDAO;
@@ -35,7 +36,6 @@ public class OmObservationImageDAOImplTest {
 	public void queryOmObservationImageByObservationId() {
 		assertEquals("om/v.png", dao.queryOmObservationImageByObservationId("0123450101").getPostcardLocationV());
 		assertNull(dao.queryOmObservationImageByObservationId("0123450201"));
-		UserDAOImplTest.assertThrows(IllegalArgumentException.class,
-				() -> dao.queryOmObservationImageByObservationId(null));
+		assertThrows(IllegalArgumentException.class, () -> dao.queryOmObservationImageByObservationId(null));
 	}
 }

@@ -2,8 +2,7 @@ package esac.archive.nxsa.persistence.dao.impl;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
+import static org.junit.Assert.assertThrows;
 
 import esac.archive.nxsa.persistence.TestDatabase;
 import esac.archive.nxsa.persistence.dao.IUserDAO;
@@ -75,14 +74,5 @@ public class UserDAOImplTest {
 			names.add(user.getUsername());
 		}
 		return names;
-	}
-
-	static void assertThrows(Class<? extends Exception> expected, Runnable call) {
-		try {
-			call.run();
-			fail("expected " + expected.getSimpleName());
-		} catch (Exception e) {
-			assertTrue(e.toString(), expected.isInstance(e));
-		}
 	}
 }
