@@ -20,7 +20,12 @@ $sudo sed -i "/^CREATE OPERATOR @ (/,/);/{/COMMUTATOR = '@>'/d;/NEGATOR    = '!<
   /usr/share/postgresql/15/extension/pg_sphere--1.2.0.sql
 
 pg_lsclusters -h | grep -q '^15 *main ' || $sudo pg_createcluster 15 main -p "$port"
-$sudo pg_ctlcluster 15 main start >/dev/null 2>&1 || true
+if ! pg_isready -q -h localhost -p "$port"; then
+  # A machine stopped without shutting the server down keeps its lock files, which PostgreSQL
+  # refuses once their PID belongs to another process; with the server down they can go.
+  $sudo rm -f "/var/run/postgresql/.s.PGSQL.$port.lock" /var/lib/postgresql/15/main/postmaster.pid
+  $sudo pg_ctlcluster 15 main start
+fi
 for _ in $(seq 30); do pg_isready -q -h localhost -p "$port" && break; sleep 1; done
 
 as_postgres() { $sudo runuser -u postgres -- env PGOPTIONS="-c client_min_messages=warning" psql -q -v ON_ERROR_STOP=1 -p "$port" "$@"; }
